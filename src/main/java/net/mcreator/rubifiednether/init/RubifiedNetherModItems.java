@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.mcreator.rubifiednether.item.NetherRubyAxeItem;
 import net.mcreator.rubifiednether.item.NetherRubyFragmentItem;
 import net.mcreator.rubifiednether.item.NetherRubyHoeItem;
-import net.mcreator.rubifiednether.item.NetherRubyOreItem;
+import net.mcreator.rubifiednether.item.NetherRubyItem;
 import net.mcreator.rubifiednether.item.NetherRubyPickaxeItem;
 import net.mcreator.rubifiednether.item.NetherRubyShovelItem;
 import net.mcreator.rubifiednether.item.NetherRubySwordItem;
@@ -28,7 +28,7 @@ public class RubifiedNetherModItems {
 	public static final DeferredItem<Item> RUBIFIED_NETHER_ARMOR_CHESTPLATE = register("rubified_nether_armor_chestplate", RubifiedNetherArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> RUBIFIED_NETHER_ARMOR_LEGGINGS = register("rubified_nether_armor_leggings", RubifiedNetherArmorItem.Leggings::new);
 	public static final DeferredItem<Item> RUBIFIED_NETHER_ARMOR_BOOTS = register("rubified_nether_armor_boots", RubifiedNetherArmorItem.Boots::new);
-	public static final DeferredItem<Item> NETHER_RUBY = register("nether_ruby", NetherRubyOreItem::new);
+	public static final DeferredItem<Item> NETHER_RUBY = register("nether_ruby", NetherRubyItem::new);
 	public static final DeferredItem<Item> NETHER_RUBY_SWORD = register("nether_ruby_sword", NetherRubySwordItem::new);
 	public static final DeferredItem<Item> NETHER_RUBY_AXE = register("nether_ruby_axe", NetherRubyAxeItem::new);
 	public static final DeferredItem<Item> NETHER_RUBY_PICKAXE = register("nether_ruby_pickaxe", NetherRubyPickaxeItem::new);

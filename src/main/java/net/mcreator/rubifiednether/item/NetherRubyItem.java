@@ -2,8 +2,8 @@ package net.mcreator.rubifiednether.item;
 
 import net.minecraft.world.item.Item;
 
-public class NetherRubyOreItem extends Item {
-	public NetherRubyOreItem(Item.Properties properties) {
+public class NetherRubyItem extends Item {
+	public NetherRubyItem(Item.Properties properties) {
 		// Fire resistance is forced on whatever properties are passed in.
 		super(properties.fireResistant());
 	}
